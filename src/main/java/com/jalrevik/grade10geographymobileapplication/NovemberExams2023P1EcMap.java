@@ -1,0 +1,120 @@
+package com.jalrevik.grade10geographymobileapplication;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Screen showing a single question paper in a WebView, with one button, between a header and a
+ * footer banner ad.
+ */
+public class NovemberExams2023P1EcMap extends AppCompatActivity {
+
+    private AdView adViewHeader;
+    private AdView adViewFooter;
+    private WebView webView;
+    private Button buttonQuestionPaper;
+    private Button buttonMemorandum;
+
+    private final String questionPaperUrl = "https://drive.google.com/file/d/1KIos0ycC9evovh5JIEmxVSbnWhsxr8UG/view?usp=share_link";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_november_exams2023_p1_ec_map);
+
+        // Initialize the Mobile Ads SDK
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+
+        // Initialize and load ad views
+        adViewHeader = findViewById(R.id.adViewHeader);
+        // One request is shared by both banners; loading does not wait for the SDK initialisation
+        // callback, which does nothing.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adViewHeader.loadAd(adRequest);
+
+        adViewFooter = findViewById(R.id.adViewFooter);
+        adViewFooter.loadAd(adRequest);
+
+        webView = findViewById(R.id.webView);
+        buttonQuestionPaper = findViewById(R.id.buttonQuestionPaper);
+
+        // JavaScript is enabled for the loaded page. Setting a WebViewClient before the first load
+        // keeps link navigation inside this WebView rather than opening an external browser.
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+
+        // Load the question paper by default
+        loadUrl(questionPaperUrl);
+
+        // Set the appropriate background color for the button
+        buttonQuestionPaper.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+
+        // Clicking reloads the same paper from its URL, returning to it after any navigation
+        // within the WebView, and reapplies its BlueJsdt colour.
+        buttonQuestionPaper.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadUrl(questionPaperUrl);
+                buttonQuestionPaper.setBackgroundColor(getResources().getColor(R.color.BlueJsdt));
+            }
+        });
+
+    }
+
+    private void loadUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    /**
+     * Banners pause before the superclass call and resume after it in onResume; onDestroy releases
+     * them before the activity is torn down.
+     */
+    @Override
+    protected void onPause() {
+        if (adViewHeader != null) {
+            adViewHeader.pause();
+        }
+        if (adViewFooter != null) {
+            adViewFooter.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adViewHeader != null) {
+            adViewHeader.resume();
+        }
+        if (adViewFooter != null) {
+            adViewFooter.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adViewHeader != null) {
+            adViewHeader.destroy();
+        }
+        if (adViewFooter != null) {
+            adViewFooter.destroy();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,100 @@
+package com.jalrevik.grade10geographymobileapplication.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.jalrevik.grade10geographymobileapplication.R;
+
+/**
+ * Typed handles to the views of activity_examplers2020_p1. Every field is set only after bind has
+ * found that view, so none of them is null.
+ */
+public final class ActivityExamplers2020P1Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adViewFooter;
+
+  @NonNull
+  public final AdView adViewHeader;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  /**
+   * Private so that bind is the only way in, and bind checks every view first.
+   */
+  private ActivityExamplers2020P1Binding(@NonNull RelativeLayout rootView,
+      @NonNull AdView adViewFooter, @NonNull AdView adViewHeader,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.adViewFooter = adViewFooter;
+    this.adViewHeader = adViewHeader;
+    this.recyclerView = recyclerView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityExamplers2020P1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityExamplers2020P1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here. The parent only supplies layout params, and the view is added
+    // once below.
+    View root = inflater.inflate(R.layout.activity_examplers2020_p1, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityExamplers2020P1Binding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; id then names that view.
+    int id;
+    missingId: {
+      id = R.id.adViewFooter;
+      AdView adViewFooter = ViewBindings.findChildViewById(rootView, id);
+      if (adViewFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.adViewHeader;
+      AdView adViewHeader = ViewBindings.findChildViewById(rootView, id);
+      if (adViewHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is no longer a RelativeLayout.
+      return new ActivityExamplers2020P1Binding((RelativeLayout) rootView, adViewFooter,
+          adViewHeader, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
