@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 /** Room refuses the main thread, and the screens post their results back to it. */
 final class Wait {
@@ -16,11 +18,27 @@ final class Wait {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    static FavoriteQuestionDao dao() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).favoriteQuestionDao();
+    }
+
+    static List<FavoriteQuestion> storedFavorites() throws Exception {
+        return onBackground(() -> dao().getAllFavorites());
+    }
+
+    // The database outlives a test, so each test that reads it starts by emptying it.
+    static void clearFavorites() throws Exception {
+        onBackground(() -> {
+            AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables();
+            return null;
+        });
+    }
+
+    static void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(condition.call());
     }
 }
