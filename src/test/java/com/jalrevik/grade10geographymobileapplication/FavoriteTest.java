@@ -3,6 +3,7 @@ package com.jalrevik.grade10geographymobileapplication;
 import static com.jalrevik.grade10geographymobileapplication.QuestionListTest.heart;
 import static com.jalrevik.grade10geographymobileapplication.QuestionListTest.item;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
@@ -14,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
