@@ -37,14 +37,16 @@ public class Favorite extends AppCompatActivity implements QuestionAnswerAdapter
         new Thread(() -> {
             AppDatabase db = AppDatabase.getDatabase(getApplicationContext());
             List<FavoriteQuestion> favorites = db.favoriteQuestionDao().getAllFavorites();
-            // The list is cleared before refilling so a reload does not repeat rows. An empty
-            // table gives an empty list.
-            questionAnswerList.clear();
+            // Each reload fills a new list, so the list an adapter shows is never changed from
+            // this thread and overlapping reloads do not repeat rows. An empty table gives an
+            // empty list.
+            List<QuestionAnswer> loaded = new ArrayList<>();
             for (FavoriteQuestion fav : favorites) {
-                questionAnswerList.add(new QuestionAnswer(fav.questionImageResId, fav.answerImageResId));
+                loaded.add(new QuestionAnswer(fav.questionImageResId, fav.answerImageResId));
             }
             // Views may only be touched on the UI thread. A new adapter is made on every reload.
             runOnUiThread(() -> {
+                questionAnswerList = loaded;
                 adapter = new QuestionAnswerAdapter(Favorite.this, questionAnswerList, Favorite.this);
                 recyclerView.setAdapter(adapter);
             });

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
 /**
@@ -180,10 +181,13 @@ public class MainActivity extends AppCompatActivity {
 
         // Check if update was previously in progress and needs to be resumed
         if (appUpdateManager != null) {
-            // Queried on every resume. DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS means an update the
-            // app started is still running, so its flow is shown again.
+            // Queried on every resume. A downloaded flexible update is installed. Otherwise
+            // DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS means an update the app started is still
+            // running, so its flow is shown again.
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
-                if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
+                    appUpdateManager.completeUpdate();
+                } else if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
                         appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, REQUEST_CODE_UPDATE);
                     } catch (IntentSender.SendIntentException e) {

@@ -29,10 +29,11 @@ public class QuestionAnswerAdapter extends RecyclerView.Adapter<QuestionAnswerAd
     private final Context context;
     private final OnFavoriteChangeListener favoriteChangeListener;
     /**
-     * A single background thread runs every database task in submission order. For example, a
-     * quick add followed by a remove on the same item is applied in that order.
+     * A single background thread, shared by every adapter, runs every database task in submission
+     * order. For example, a quick add followed by a remove on the same item is applied in that
+     * order.
      */
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private static final Executor executor = Executors.newSingleThreadExecutor();
 
     public interface OnFavoriteChangeListener {
         void onFavoriteChanged();

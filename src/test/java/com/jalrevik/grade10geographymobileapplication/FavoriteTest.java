@@ -5,6 +5,7 @@ import static com.jalrevik.grade10geographymobileapplication.QuestionListTest.it
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,6 +45,24 @@ public class FavoriteTest {
         Wait.until(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals(R.drawable.nov24p1ecq21, question(activity, 0));
         assertEquals(1, Wait.storedFavorites().size());
+    }
+
+    @Test
+    public void aReloadChangesNoListThatIsShown() throws Exception {
+        Wait.clearFavorites();
+        Wait.onBackground(() -> Wait.dao().insert(new FavoriteQuestion(R.drawable.sep23fsq11, R.drawable.sep23fsa11)));
+        Favorite activity = Robolectric.buildActivity(Favorite.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Wait.until(() -> list.getChildCount() == 1 && heart(item(activity, 0)) == R.drawable.ic_favorite_filled);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        Wait.onBackground(() -> Wait.dao().insert(new FavoriteQuestion(R.drawable.nov24p1ecq21, R.drawable.nov24p1eca21)));
+
+        activity.onFavoriteChanged();
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, shown.getItemCount());
+        Wait.until(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
     }
 
     @Test

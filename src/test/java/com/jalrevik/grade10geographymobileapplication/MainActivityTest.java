@@ -1,6 +1,7 @@
 package com.jalrevik.grade10geographymobileapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageButton;
 
 import androidx.cardview.widget.CardView;
+
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -84,6 +91,24 @@ public class MainActivityTest {
         assertNull(ShadowToast.getLatestToast());
         activity.onActivityResult(123, Activity.RESULT_CANCELED, null);
         assertEquals("Update failed! Please try again later.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDownloadedUpdateIsInstalledOnResume() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        FakeAppUpdateManager updates = new FakeAppUpdateManager(controller.get());
+        Field manager = MainActivity.class.getDeclaredField("appUpdateManager");
+        manager.setAccessible(true);
+        manager.set(controller.get(), updates);
+        updates.setUpdateAvailable(2);
+        updates.startUpdateFlowForResult(updates.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, controller.get(), 123);
+        updates.userAcceptsUpdate();
+        updates.downloadStarts();
+        updates.downloadCompletes();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(updates.isInstallSplashScreenVisible());
+        assertFalse(updates.isConfirmationDialogVisible());
     }
 
     @Test
