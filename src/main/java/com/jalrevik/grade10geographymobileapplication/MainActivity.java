@@ -64,8 +64,8 @@ public class MainActivity extends AppCompatActivity {
         // front.
         supportUsIcon.setOnClickListener(v -> openActivity(SupportUs.class));
 
-        ImageButton icon5 = findViewById(R.id.favorite_icon);
-        icon5.setOnClickListener(v -> openActivity(Favorite.class));
+        ImageButton favoriteIcon = findViewById(R.id.favorite_icon);
+        favoriteIcon.setOnClickListener(v -> openActivity(Favorite.class));
 
         // Check for updates
         checkForAppUpdates();
