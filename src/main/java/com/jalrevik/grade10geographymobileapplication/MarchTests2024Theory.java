@@ -39,12 +39,12 @@ public class MarchTests2024Theory extends AppCompatActivity implements QuestionA
         });
 
         // Initialize AdView for header
-        adViewHeader = (AdView) findViewById(R.id.adViewHeader);
+        adViewHeader = findViewById(R.id.adViewHeader);
         AdRequest adRequestHeader = new AdRequest.Builder().build();
         adViewHeader.loadAd(adRequestHeader);
 
         // Initialize AdView for footer
-        adViewFooter = (AdView) findViewById(R.id.adViewFooter);
+        adViewFooter = findViewById(R.id.adViewFooter);
         AdRequest adRequestFooter = new AdRequest.Builder().build();
         adViewFooter.loadAd(adRequestFooter);
 
