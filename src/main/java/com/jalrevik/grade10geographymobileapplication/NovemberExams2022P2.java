@@ -50,32 +50,19 @@ public class NovemberExams2022P2 extends AppCompatActivity implements QuestionAn
 
         // Each question drawable is paired with the answer drawable of the same suffix, q11 with
         // a11 through q33 with a33; a mismatched pair would show the wrong answer.
-        QuestionAnswer questionAnswer1 = new QuestionAnswer(R.drawable.nov22p2nscq11, R.drawable.nov22p2nsca11);
-        questionAnswerList.add(questionAnswer1);
-        QuestionAnswer questionAnswer2 = new QuestionAnswer(R.drawable.nov22p2nscq12, R.drawable.nov22p2nsca12);
-        questionAnswerList.add(questionAnswer2);
-        QuestionAnswer questionAnswer3 = new QuestionAnswer(R.drawable.nov22p2nscq13, R.drawable.nov22p2nsca13);
-        questionAnswerList.add(questionAnswer3);
-        QuestionAnswer questionAnswer4 = new QuestionAnswer(R.drawable.nov22p2nscq14, R.drawable.nov22p2nsca14);
-        questionAnswerList.add(questionAnswer4);
-        QuestionAnswer questionAnswer5 = new QuestionAnswer(R.drawable.nov22p2nscq15, R.drawable.nov22p2nsca15);
-        questionAnswerList.add(questionAnswer5);
-        QuestionAnswer questionAnswer6 = new QuestionAnswer(R.drawable.nov22p2nscq21, R.drawable.nov22p2nsca21);
-        questionAnswerList.add(questionAnswer6);
-        QuestionAnswer questionAnswer7 = new QuestionAnswer(R.drawable.nov22p2nscq22, R.drawable.nov22p2nsca22);
-        questionAnswerList.add(questionAnswer7);
-        QuestionAnswer questionAnswer8 = new QuestionAnswer(R.drawable.nov22p2nscq23, R.drawable.nov22p2nsca23);
-        questionAnswerList.add(questionAnswer8);
-        QuestionAnswer questionAnswer9 = new QuestionAnswer(R.drawable.nov22p2nscq24, R.drawable.nov22p2nsca24);
-        questionAnswerList.add(questionAnswer9);
-        QuestionAnswer questionAnswer10 = new QuestionAnswer(R.drawable.nov22p2nscq25, R.drawable.nov22p2nsca25);
-        questionAnswerList.add(questionAnswer10);
-        QuestionAnswer questionAnswer11 = new QuestionAnswer(R.drawable.nov22p2nscq31, R.drawable.nov22p2nsca31);
-        questionAnswerList.add(questionAnswer11);
-        QuestionAnswer questionAnswer12 = new QuestionAnswer(R.drawable.nov22p2nscq32, R.drawable.nov22p2nsca32);
-        questionAnswerList.add(questionAnswer12);
-        QuestionAnswer questionAnswer13 = new QuestionAnswer(R.drawable.nov22p2nscq33, R.drawable.nov22p2nsca33);
-        questionAnswerList.add(questionAnswer13);
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq11, R.drawable.nov22p2nsca11));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq12, R.drawable.nov22p2nsca12));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq13, R.drawable.nov22p2nsca13));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq14, R.drawable.nov22p2nsca14));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq15, R.drawable.nov22p2nsca15));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq21, R.drawable.nov22p2nsca21));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq22, R.drawable.nov22p2nsca22));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq23, R.drawable.nov22p2nsca23));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq24, R.drawable.nov22p2nsca24));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq25, R.drawable.nov22p2nsca25));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq31, R.drawable.nov22p2nsca31));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq32, R.drawable.nov22p2nsca32));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov22p2nscq33, R.drawable.nov22p2nsca33));
 
         // The activity is passed both as the context and as the favourite-change listener.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questionAnswerList, this);

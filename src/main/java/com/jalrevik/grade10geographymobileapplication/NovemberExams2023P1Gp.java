@@ -50,32 +50,19 @@ public class NovemberExams2023P1Gp extends AppCompatActivity implements Question
 
         // Each question drawable is paired with the answer drawable of the same suffix, q11 with
         // a11 through q33 with a33; a mismatched pair would show the wrong answer.
-        QuestionAnswer questionAnswer1 = new QuestionAnswer(R.drawable.nov23p1gpq11, R.drawable.nov23p1gpa11);
-        questionAnswerList.add(questionAnswer1);
-        QuestionAnswer questionAnswer2 = new QuestionAnswer(R.drawable.nov23p1gpq12, R.drawable.nov23p1gpa12);
-        questionAnswerList.add(questionAnswer2);
-        QuestionAnswer questionAnswer3 = new QuestionAnswer(R.drawable.nov23p1gpq13, R.drawable.nov23p1gpa13);
-        questionAnswerList.add(questionAnswer3);
-        QuestionAnswer questionAnswer4 = new QuestionAnswer(R.drawable.nov23p1gpq14, R.drawable.nov23p1gpa14);
-        questionAnswerList.add(questionAnswer4);
-        QuestionAnswer questionAnswer5 = new QuestionAnswer(R.drawable.nov23p1gpq15, R.drawable.nov23p1gpa15);
-        questionAnswerList.add(questionAnswer5);
-        QuestionAnswer questionAnswer6 = new QuestionAnswer(R.drawable.nov23p1gpq21, R.drawable.nov23p1gpa21);
-        questionAnswerList.add(questionAnswer6);
-        QuestionAnswer questionAnswer7 = new QuestionAnswer(R.drawable.nov23p1gpq22, R.drawable.nov23p1gpa22);
-        questionAnswerList.add(questionAnswer7);
-        QuestionAnswer questionAnswer8 = new QuestionAnswer(R.drawable.nov23p1gpq23, R.drawable.nov23p1gpa23);
-        questionAnswerList.add(questionAnswer8);
-        QuestionAnswer questionAnswer9 = new QuestionAnswer(R.drawable.nov23p1gpq24, R.drawable.nov23p1gpa24);
-        questionAnswerList.add(questionAnswer9);
-        QuestionAnswer questionAnswer10 = new QuestionAnswer(R.drawable.nov23p1gpq25, R.drawable.nov23p1gpa25);
-        questionAnswerList.add(questionAnswer10);
-        QuestionAnswer questionAnswer11 = new QuestionAnswer(R.drawable.nov23p1gpq31, R.drawable.nov23p1gpa31);
-        questionAnswerList.add(questionAnswer11);
-        QuestionAnswer questionAnswer12 = new QuestionAnswer(R.drawable.nov23p1gpq32, R.drawable.nov23p1gpa32);
-        questionAnswerList.add(questionAnswer12);
-        QuestionAnswer questionAnswer13 = new QuestionAnswer(R.drawable.nov23p1gpq33, R.drawable.nov23p1gpa33);
-        questionAnswerList.add(questionAnswer13);
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq11, R.drawable.nov23p1gpa11));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq12, R.drawable.nov23p1gpa12));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq13, R.drawable.nov23p1gpa13));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq14, R.drawable.nov23p1gpa14));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq15, R.drawable.nov23p1gpa15));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq21, R.drawable.nov23p1gpa21));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq22, R.drawable.nov23p1gpa22));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq23, R.drawable.nov23p1gpa23));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq24, R.drawable.nov23p1gpa24));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq25, R.drawable.nov23p1gpa25));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq31, R.drawable.nov23p1gpa31));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq32, R.drawable.nov23p1gpa32));
+        questionAnswerList.add(new QuestionAnswer(R.drawable.nov23p1gpq33, R.drawable.nov23p1gpa33));
 
         // The activity is passed both as the context and as the favourite-change listener.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this, questionAnswerList, this);
